@@ -1,0 +1,5 @@
+package com.zenderel.api;
+
+public class ApiResponse {
+
+}

@@ -1,0 +1,5 @@
+package com.zenderel.dto;
+
+public class GameRequest {
+
+}

@@ -1,0 +1,5 @@
+package com.zenderel.exception;
+
+public class ResourceNotFoundException {
+
+}

@@ -1,0 +1,5 @@
+package com.zenderel.repository;
+
+public interface GameRepository {
+
+}

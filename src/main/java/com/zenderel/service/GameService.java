@@ -1,0 +1,5 @@
+package com.zenderel.service;
+
+public interface GameService {
+
+}
