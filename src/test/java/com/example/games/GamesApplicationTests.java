@@ -1,10 +1,12 @@
 package com.example.games;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
 import org.springframework.transaction.annotation.Transactional;
 
 import com.zenderel.entity.Game;
@@ -17,8 +19,17 @@ class GamesApplicationTests {
 	@Autowired
 	private EntityManager entityManager;
 
+	@Autowired
+	private ApplicationContext context;
+
 	@Test
 	void contextLoads() {
+	}
+
+	@Test
+	void controllersAndRepositoriesUnderComZenderelAreRegistered() {
+		assertTrue(context.containsBean("scannedController"));
+		assertTrue(context.containsBean("scannedRepository"));
 	}
 
 	@Test
