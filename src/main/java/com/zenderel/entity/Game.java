@@ -1,11 +1,10 @@
 package com.zenderel.entity;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
-
-import jakarta.persistence.Column;
-import jakarta.persistence.GeneratedValue;
 
 @Entity
 @Table(name = "games")
